@@ -1,0 +1,4 @@
+// Stands in for the mod loader's listener annotation.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {}
